@@ -13,7 +13,8 @@ public class GameTest {
 
     @Test
     public void craftsTheArcaneGuide() {
-        assertEquals("{patchouli:book=cyvatec:arcane_guide}", tagOf("cyvatec:raw_arcane_material", "air", "minecraft:book"));
+        assertEquals("{patchouli:book=cyvatec:arcane_guide}",
+                tagOf("cyvatec:raw_arcane_material", "air", "minecraft:book"));
         assertEquals("{}", tagOf());
         assertEquals("{}", tagOf("minecraft:book", "minecraft:book", "cyvatec:raw_arcane_material"));
         assertFalse(new GuideBookRecipe(null, null).m_8004_(1, 1));
